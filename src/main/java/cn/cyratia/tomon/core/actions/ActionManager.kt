@@ -11,6 +11,7 @@ import cn.cyratia.tomon.core.structures.Message
 import cn.cyratia.tomon.core.structures.Role
 import cn.cyratia.tomon.core.structures.TextChannel
 import cn.cyratia.tomon.core.structures.TextChannelBase
+import cn.cyratia.tomon.core.structures.ThreadChannel
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -50,7 +51,7 @@ class ActionManager(val client: Client) {
             val set = when {
                 // The set is a copy, so it can be pruned without touching the live map. Ids still
                 // left after removing every id in the payload are stale and are dropped from
-                // client.channels.
+                // client.channels and from the list they were copied from.
                 id == "@me" -> client.dmChannels.clone()
                 guild != null -> guild.channels?.clone()
                 else -> null
@@ -62,6 +63,7 @@ class ActionManager(val client: Client) {
                 }
                 set.forEach { channel ->
                     client.channels.remove(channel.id)
+                    (guild?.channels ?: client.dmChannels).remove(channel.id)
                 }
             }
         }
@@ -90,6 +92,7 @@ class ActionManager(val client: Client) {
                 is GuildChannel -> channel.guildId?.also {
                     action.client.guilds.get(it)?.channels?.set(channel.id, channel)
                 }
+                is DmChannel -> action.client.dmChannels.set(channel.id, channel)
             }
 
             channels.add(channel)
@@ -381,14 +384,14 @@ class ActionManager(val client: Client) {
         val res = data.asJsonObject
 
         // Only TextChannel and DmChannel caches are updated; other channel types are ignored.
-        when (val channel = action.client.channels.get(res["channel_id"].asString)) {
+        return when (val channel = action.client.channels.get(res["channel_id"].asString)) {
             is TextChannel -> {
                 val message = channel.messages.get(res["id"].asString)
                 if(message != null) {
                     channel.messages.remove(res["id"].asString)
                     action.client.eventBus.post(MessageDeleteEvent(message))
                 }
-
+                message
             }
             is DmChannel -> {
                 val message = channel.messages.get(res["id"].asString)
@@ -396,12 +399,11 @@ class ActionManager(val client: Client) {
                     channel.messages.remove(res["id"].asString)
                     action.client.eventBus.post(MessageDeleteEvent(message))
                 }
+                message
             }
+            // Returns the removed message, or null when none was cached.
+            else -> null
         }
-
-        // Always null, even when a message was removed; the deleted message reaches listeners only
-        // through MessageDeleteEvent.
-        return null
     }
 
     fun guildSettingsUpdate(data: JsonObject): GuildSettings? {
