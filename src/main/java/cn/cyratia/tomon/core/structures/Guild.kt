@@ -44,13 +44,12 @@ class Role(val client: Client) {
 /** A guild's member, keyed by the id of its [user]. */
 class GuildMember(val client: Client) {
     var user: User? = null
-    var id: String? = null
+    val id get() = user?.id
     var guildId: String? = null
     var nick: String? = null
 
     fun bind(data: JsonObject): GuildMember {
         user = User(data.getAsJsonObject("user"))
-        id = user?.id
         guildId = data.getString("guild_id")
         nick = data.getString("nick")
         return this
