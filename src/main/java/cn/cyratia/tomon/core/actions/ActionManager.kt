@@ -149,11 +149,11 @@ class ActionManager(val client: Client) {
             // entries are deleted.
             val set = guild.emojis.keys.toList().toHashSet()
             arr.forEach { element ->
-                val channelId = element.asJsonObject.getString("id")
-                set.remove(channelId)
+                val emojiId = element.asJsonObject.getString("id")
+                set.remove(emojiId)
             }
-            set.forEach { channel ->
-                guild.emojis.remove(channel)
+            set.forEach { emojiId ->
+                guild.emojis.remove(emojiId)
             }
         }
 
@@ -216,14 +216,14 @@ class ActionManager(val client: Client) {
             }
         }
 
-        val emojis = mutableListOf<GuildMember>()
+        val members = mutableListOf<GuildMember>()
 
         fun parse(obj: JsonObject) {
-            val emoji = action.client.getMappedModelOrCreateNew<GuildMember>(obj.getAsJsonObject("user").getString("id")) {
+            val member = action.client.getMappedModelOrCreateNew<GuildMember>(obj.getAsJsonObject("user").getString("id")) {
                 bind(obj)
             }
 
-            emojis.add(emoji)
+            members.add(member)
         }
 
         when(data) {
@@ -238,14 +238,14 @@ class ActionManager(val client: Client) {
 
         // Events, including affected-channel updates for removed members, are posted only when the
         // payload held at least one member. A sync with an empty array prunes silently.
-        if(emojis.size > 0) {
-            action.client.eventBus.post(GuildMembersFetchEvent(emojis))
+        if(members.size > 0) {
+            action.client.eventBus.post(GuildMembersFetchEvent(members))
 
-            val removedSet = removed.intoMap()
+            val removedMembers = removed.intoMap()
 
             val fromMember =
-                getAffectedChannelsForRemoveMembers(guild.channels, removedSet)
-            val fromGuild = getAffectedChannelsForGuild(guild, emojis.intoMap())
+                getAffectedChannelsForRemoveMembers(guild.channels, removedMembers)
+            val fromGuild = getAffectedChannelsForGuild(guild, members.intoMap())
             // Entries from removed members overwrite guild-derived entries with the same key.
             fromGuild.map.putAll(fromMember.map)
             fromGuild.forEach {
@@ -253,7 +253,7 @@ class ActionManager(val client: Client) {
             }
         }
 
-        return emojis
+        return members
     }
 
     fun roleFetch(data: JsonElement, isSync: Boolean, guildId: String? = null) : List<Role>? {
@@ -276,19 +276,19 @@ class ActionManager(val client: Client) {
                 val roleId = element.asJsonObject.getString("id")
                 set.remove(roleId)
             }
-            set.forEach { channel ->
-                guild.roles.remove(channel)
+            set.forEach { roleId ->
+                guild.roles.remove(roleId)
             }
         }
 
         val roles = mutableListOf<Role>()
 
         fun parse(obj: JsonObject) {
-            val emoji = action.client.getMappedModelOrCreateNew<Role>(obj.getString("id")) {
+            val role = action.client.getMappedModelOrCreateNew<Role>(obj.getString("id")) {
                 bind(obj)
             }
 
-            roles.add(emoji)
+            roles.add(role)
         }
 
         when(data) {
