@@ -38,7 +38,7 @@ class ActionManager(val client: Client) {
         // An explicit guildId wins, then the first element's guild_id. With no guild_id at all the
         // batch is treated as direct-message channels under "@me".
         val id = guildId ?: when (data) {
-            is JsonObject -> data.asJsonObject.getString("guild_id")
+            is JsonObject -> data.getString("guild_id")
             is JsonArray -> if (data.size() > 0) data[0].asJsonObject.getString("guild_id") else null
             else -> null
         } ?: "@me"
@@ -53,7 +53,7 @@ class ActionManager(val client: Client) {
                 // left after removing every id in the payload are stale and are dropped from
                 // client.channels and from the list they were copied from.
                 id == "@me" -> client.dmChannels.clone()
-                guild != null -> guild.channels?.clone()
+                guild != null -> guild.channels.clone()
                 else -> null
             }
             set?.let {
@@ -132,7 +132,7 @@ class ActionManager(val client: Client) {
         val action = EmojiFetchAction(client)
 
         val id = guildId ?: when (data) {
-            is JsonObject -> data.asJsonObject.getString("guild_id")
+            is JsonObject -> data.getString("guild_id")
             is JsonArray -> if (data.size() > 0) data[0].asJsonObject.getString("guild_id") else null
             else -> null
         } ?: ""
@@ -147,7 +147,7 @@ class ActionManager(val client: Client) {
             val arr = data.asJsonArray
             // Keys are copied before removal so the set is not a view of guild.emojis while
             // entries are deleted.
-            val set = guild.emojis.keys.toList().toHashSet()
+            val set = guild.emojis.keys.toHashSet()
             arr.forEach { element ->
                 val emojiId = element.asJsonObject.getString("id")
                 set.remove(emojiId)
@@ -190,7 +190,7 @@ class ActionManager(val client: Client) {
         val action = GuildMemberFetchAction(client)
 
         val id = guildId ?: when (data) {
-            is JsonObject -> data.asJsonObject.getString("guild_id")
+            is JsonObject -> data.getString("guild_id")
             is JsonArray -> if (data.size() > 0) data[0].asJsonObject.getString("guild_id") else null
             else -> null
         } ?: ""
@@ -204,7 +204,7 @@ class ActionManager(val client: Client) {
         if(isSync) {
             val arr = data.asJsonArray
             // Members are keyed by the nested user id, not by a top-level id.
-            val set = guild.members.keys.toList().toHashSet()
+            val set = guild.members.keys.toHashSet()
             arr.forEach { element ->
                 set.remove(element.asJsonObject.getAsJsonObject("user").getString("id"))
             }
@@ -260,7 +260,7 @@ class ActionManager(val client: Client) {
         val action = RoleFetchAction(client)
 
         val id = guildId ?: when (data) {
-            is JsonObject -> data.asJsonObject.getString("guild_id")
+            is JsonObject -> data.getString("guild_id")
             is JsonArray -> if (data.size() > 0) data[0].asJsonObject.getString("guild_id") else null
             else -> null
         } ?: ""
@@ -271,7 +271,7 @@ class ActionManager(val client: Client) {
 
         if(isSync) {
             val arr = data.asJsonArray
-            val set = guild.roles.keys.toList().toHashSet()
+            val set = guild.roles.keys.toHashSet()
             arr.forEach { element ->
                 val roleId = element.asJsonObject.getString("id")
                 set.remove(roleId)
@@ -339,7 +339,7 @@ class ActionManager(val client: Client) {
         val gotBeginning = gotBeginning ?: true
 
         val id = channelId ?: when (data) {
-            is JsonObject -> data.asJsonObject.getString("channel_id")
+            is JsonObject -> data.getString("channel_id")
             is JsonArray -> if (data.size() > 0) data[0].asJsonObject.getString("channel_id") else null
             else -> null
         } ?: ""
@@ -408,7 +408,7 @@ class ActionManager(val client: Client) {
 
     fun guildSettingsUpdate(data: JsonObject): GuildSettings? {
         val action = GuildSettingsUpdateAction(client)
-        val settings = action.client.guildSettings.apply(data.asJsonObject) {
+        val settings = action.client.guildSettings.apply(data) {
             val guildId = this["guild_id"].asString
             // The lambda rebinds existing settings only; for an unknown guild it yields null.
             action.client.guildSettings.get(guildId)?.bind(this)
